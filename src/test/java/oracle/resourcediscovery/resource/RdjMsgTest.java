@@ -1,0 +1,86 @@
+package oracle.resourcediscovery.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListResourceBundle;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Looks the messages up the way callers do, through ResourceBundle.getBundle, in every locale.
+ */
+class RdjMsgTest {
+	private static final String BASE_NAME = "oracle.resourcediscovery.resource.RdjMsg";
+
+	private static final String[] TAGS = { "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW" };
+
+	private static final Pattern SPECIFIER = Pattern.compile("%(\\d+\\$)?[-#+ 0,(<]*\\d*(\\.\\d+)?[a-zA-Z%]");
+
+	private static String key(RdjMsgID id)
+	{
+		return id == RdjMsgID.DUMMY ? id.name() : id.ID;
+	}
+
+	private static String[] message(ResourceBundle bundle, RdjMsgID id)
+	{
+		// handleGetObject reads the bundle's own rows only, not those of a parent bundle.
+		Object value = ((ListResourceBundle) bundle).handleGetObject(key(id));
+		assertInstanceOf(String[].class, value, bundle.getClass().getSimpleName() + " " + id);
+		assertEquals(3, ((String[]) value).length, bundle.getClass().getSimpleName() + " " + id);
+		return (String[]) value;
+	}
+
+	private static List<String> specifiers(String text)
+	{
+		List<String> found = new ArrayList<>();
+		Matcher m = SPECIFIER.matcher(text);
+		while (m.find()) {
+			found.add(m.group());
+		}
+		return found;
+	}
+
+	@Test
+	void everyLocaleBundleHoldsEveryMessage()
+	{
+		for (String tag : TAGS) {
+			ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag));
+			assertEquals("RdjMsg_" + tag.replace('-', '_'), bundle.getClass().getSimpleName());
+			for (RdjMsgID id : RdjMsgID.values()) {
+				message(bundle, id);
+			}
+			assertEquals(RdjMsgID.values().length, Collections.list(bundle.getKeys()).size(), tag);
+		}
+	}
+
+	@Test
+	void everyLocaleKeepsTheFormatSpecifiers()
+	{
+		ResourceBundle first = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(TAGS[0]));
+		for (RdjMsgID id : RdjMsgID.values()) {
+			List<String> expected = specifiers(message(first, id)[0]);
+			for (String tag : TAGS) {
+				String text = message(ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag)), id)[0];
+				assertEquals(expected, specifiers(text), tag + " " + id);
+
+				Object[] arguments = new Object[expected.size()];
+				for (int i = 0; i < arguments.length; i++) {
+					arguments[i] = expected.get(i).endsWith("d") ? (Object) (1000 + i) : "arg" + i;
+				}
+				String formatted = String.format(text, arguments);
+				for (Object argument : arguments) {
+					assertTrue(formatted.contains(argument.toString()), tag + " " + id + ": " + formatted);
+				}
+			}
+		}
+	}
+}
