@@ -25,6 +25,15 @@ class RdjMsgTest {
 
 	private static final Pattern SPECIFIER = Pattern.compile("%(\\d+\\$)?[-#+ 0,(<]*\\d*(\\.\\d+)?[a-zA-Z%]");
 
+	// Without the fallback to the default locale, a locale with no bundle of its own gets the base.
+	private static final ResourceBundle.Control NO_FALLBACK =
+			ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
+
+	private static ResourceBundle bundle(String tag)
+	{
+		return ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag), NO_FALLBACK);
+	}
+
 	private static String key(RdjMsgID id)
 	{
 		return id == RdjMsgID.DUMMY ? id.name() : id.ID;
@@ -39,6 +48,15 @@ class RdjMsgTest {
 		return (String[]) value;
 	}
 
+	private static void assertHoldsEveryMessage(String className, ResourceBundle bundle)
+	{
+		assertEquals(className, bundle.getClass().getSimpleName());
+		for (RdjMsgID id : RdjMsgID.values()) {
+			message(bundle, id);
+		}
+		assertEquals(RdjMsgID.values().length, Collections.list(bundle.getKeys()).size(), className);
+	}
+
 	private static List<String> specifiers(String text)
 	{
 		List<String> found = new ArrayList<>();
@@ -50,26 +68,23 @@ class RdjMsgTest {
 	}
 
 	@Test
-	void everyLocaleBundleHoldsEveryMessage()
+	void everyLocaleFindsItsBundleHoldingEveryMessage()
 	{
 		for (String tag : TAGS) {
-			ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag));
-			assertEquals("RdjMsg_" + tag.replace('-', '_'), bundle.getClass().getSimpleName());
-			for (RdjMsgID id : RdjMsgID.values()) {
-				message(bundle, id);
-			}
-			assertEquals(RdjMsgID.values().length, Collections.list(bundle.getKeys()).size(), tag);
+			assertHoldsEveryMessage("RdjMsg_" + tag.replace('-', '_'), bundle(tag));
 		}
+		// A locale with no bundle of its own gets the base bundle, whatever the default locale is.
+		assertHoldsEveryMessage("RdjMsg", bundle("en"));
 	}
 
 	@Test
-	void everyLocaleKeepsTheFormatSpecifiers()
+	void everyLocaleKeepsTheFormatSpecifiersOfTheBase()
 	{
-		ResourceBundle first = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(TAGS[0]));
+		ResourceBundle base = bundle("en");
 		for (RdjMsgID id : RdjMsgID.values()) {
-			List<String> expected = specifiers(message(first, id)[0]);
+			List<String> expected = specifiers(message(base, id)[0]);
 			for (String tag : TAGS) {
-				String text = message(ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag)), id)[0];
+				String text = message(bundle(tag), id)[0];
 				assertEquals(expected, specifiers(text), tag + " " + id);
 
 				Object[] arguments = new Object[expected.size()];
