@@ -83,14 +83,14 @@ class RdjMsgTest {
 		ResourceBundle base = bundle("en");
 		for (RdjMsgID id : RdjMsgID.values()) {
 			List<String> expected = specifiers(message(base, id)[0]);
+			Object[] arguments = new Object[expected.size()];
+			for (int i = 0; i < arguments.length; i++) {
+				arguments[i] = expected.get(i).endsWith("d") ? (Object) (1000 + i) : "arg" + i;
+			}
 			for (String tag : TAGS) {
 				String text = message(bundle(tag), id)[0];
 				assertEquals(expected, specifiers(text), tag + " " + id);
 
-				Object[] arguments = new Object[expected.size()];
-				for (int i = 0; i < arguments.length; i++) {
-					arguments[i] = expected.get(i).endsWith("d") ? (Object) (1000 + i) : "arg" + i;
-				}
 				String formatted = String.format(text, arguments);
 				for (Object argument : arguments) {
 					assertTrue(formatted.contains(argument.toString()), tag + " " + id + ": " + formatted);
