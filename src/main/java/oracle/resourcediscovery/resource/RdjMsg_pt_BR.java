@@ -50,7 +50,7 @@ public class RdjMsg_pt_BR extends ListResourceBundle
     { RdjMsgID.AVAILABLE_FORMATS.ID,                new String [] { "Formatos dispon\u00edveis:",
                                                                                "*Cause:",
                                                                                "*Action:"} },
-    { RdjMsgID.NO_RESULTS_PROCESSOR.ID,             new String [] { "o processador de resultados pode ser nulo",
+    { RdjMsgID.NO_RESULTS_PROCESSOR.ID,             new String [] { "o processador de resultados n\u00e3o pode ser nulo",
                                                                                "*Cause: A null object was specified for the class that is to process the results of an operation.",
                                                                                "*Action: Specify a non-null object."} },
     { RdjMsgID.INVALID_SERVICE_INSTANCE_UNIQUENESS.ID, new String [] { "exclusividade de inst\u00e2ncia inv\u00e1lida",

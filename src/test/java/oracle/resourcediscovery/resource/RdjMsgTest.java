@@ -75,6 +75,10 @@ class RdjMsgTest {
 		}
 		// A locale with no bundle of its own gets the base bundle, whatever the default locale is.
 		assertHoldsEveryMessage("RdjMsg", bundle("en"));
+
+		// The Brazilian text, like the base, says that the results processor must not be null.
+		assertEquals("o processador de resultados não pode ser nulo",
+				message(bundle("pt-BR"), RdjMsgID.NO_RESULTS_PROCESSOR)[0]);
 	}
 
 	@Test
