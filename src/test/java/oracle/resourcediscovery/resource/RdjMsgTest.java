@@ -89,7 +89,7 @@ class RdjMsgTest {
 			List<String> expected = specifiers(message(base, id)[0]);
 			Object[] arguments = new Object[expected.size()];
 			for (int i = 0; i < arguments.length; i++) {
-				arguments[i] = expected.get(i).endsWith("d") ? (Object) (1000 + i) : "arg" + i;
+				arguments[i] = expected.get(i).endsWith("d") ? 1000 + i : "arg" + i;
 			}
 			for (String tag : TAGS) {
 				String text = message(bundle(tag), id)[0];
