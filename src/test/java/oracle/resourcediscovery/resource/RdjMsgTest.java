@@ -42,10 +42,10 @@ class RdjMsgTest {
 	private static String[] message(ResourceBundle bundle, RdjMsgID id)
 	{
 		// handleGetObject reads the bundle's own rows only, not those of a parent bundle.
-		Object value = ((ListResourceBundle) bundle).handleGetObject(key(id));
-		assertInstanceOf(String[].class, value, bundle.getClass().getSimpleName() + " " + id);
-		assertEquals(3, ((String[]) value).length, bundle.getClass().getSimpleName() + " " + id);
-		return (String[]) value;
+		String[] value = assertInstanceOf(String[].class, ((ListResourceBundle) bundle).handleGetObject(key(id)),
+				bundle.getClass().getSimpleName() + " " + id);
+		assertEquals(3, value.length, bundle.getClass().getSimpleName() + " " + id);
+		return value;
 	}
 
 	private static void assertHoldsEveryMessage(String className, ResourceBundle bundle)
