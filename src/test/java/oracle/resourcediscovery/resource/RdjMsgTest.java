@@ -42,9 +42,10 @@ class RdjMsgTest {
 	private static String[] message(ResourceBundle bundle, RdjMsgID id)
 	{
 		// handleGetObject reads the bundle's own rows only, not those of a parent bundle.
+		String label = bundle.getClass().getSimpleName() + " " + id;
 		String[] value = assertInstanceOf(String[].class, ((ListResourceBundle) bundle).handleGetObject(key(id)),
-				bundle.getClass().getSimpleName() + " " + id);
-		assertEquals(3, value.length, bundle.getClass().getSimpleName() + " " + id);
+				label);
+		assertEquals(3, value.length, label);
 		return value;
 	}
 
